@@ -17,7 +17,7 @@ public class SearchCompleteTextView extends RelativeLayout{
 	 RelativeLayout mDelLayout;
 	public SearchCompleteTextView(Context context) {
 		super(context);
-		
+		initViews();
 	}
 	public SearchCompleteTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -30,8 +30,8 @@ public class SearchCompleteTextView extends RelativeLayout{
 	}
 	
 	/**
-	 * Child views are built only here, after XML inflation; an instance created in code never runs
-	 * initViews, so mAutoCmTV stays null and the setters below would fail.
+	 * Child views are built here after XML inflation; an instance created in code builds them in
+	 * its constructor.
 	 */
 	@Override
 	protected void onFinishInflate() {
