@@ -48,8 +48,8 @@ public class SearchCompleteTextView extends RelativeLayout{
 		// With a null root, the layout's own root layout params are dropped, so addView applies
 		// this container's defaults.
 		View view = inflater.inflate(R.layout.search_atuo_layout, null);
-		mAutoCmTV = (AutoCompleteTextView) view.findViewById(R.id.searchText);
-		mDelLayout = (RelativeLayout) view.findViewById(R.id.searchDelete_layout);
+		mAutoCmTV = view.findViewById(R.id.searchText);
+		mDelLayout = view.findViewById(R.id.searchDelete_layout);
 		addView(view);
 	}
 	
